@@ -24,6 +24,10 @@ public class PlayerCheckPingEvent extends Event {
 		return handlers;
 	}
 
+	public static HandlerList getHandlerList() {
+		return handlers;
+	}
+
 	public Player getPlayer() {
 		return player;
 	}
