@@ -11,7 +11,7 @@ public class ExampleTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Example.main(new String[] {"80", "130", "131"});
+		Example.main(new String[] {"80", "console", "130", "131"});
 		System.setOut(console);
 		String m = "§7[§ePing§7] §aDein Ping: §r";
 		assertEquals("[Ping] Ping Plugin geladen!\n[Ping] Ping API für Developer geladen!\n"

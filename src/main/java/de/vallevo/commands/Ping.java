@@ -15,6 +15,9 @@ public class Ping implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
+		if (!(cs instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) cs;
 		CraftPlayer cp = (CraftPlayer) p;
 		EntityPlayer ep = cp.getHandle();

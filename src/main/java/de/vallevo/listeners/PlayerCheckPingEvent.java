@@ -11,12 +11,12 @@ public class PlayerCheckPingEvent extends Event {
 	 * event type.
 	 */
 	private static HandlerList handlers = new HandlerList();
-	private static Player player;
-	private static int ping;
+	private Player player;
+	private int ping;
 	
 	public PlayerCheckPingEvent(Player player, int ping) {
-		PlayerCheckPingEvent.player = player;
-		PlayerCheckPingEvent.ping = ping;
+		this.player = player;
+		this.ping = ping;
 	}
 	
 	@Override
